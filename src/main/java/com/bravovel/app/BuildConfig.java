@@ -10,6 +10,6 @@ public final class BuildConfig {
   public static final String OAK = "YOUR_OAK";
   public static final int VERSION_CODE = 25111901;
   public static final String VERSION_NAME = "1.0.1";
-  /** 	 * UTS plugin's version */
+  /** UTS plugin's version */
   public static final String UTSVersion = "39413730353041";
 }
